@@ -21,7 +21,8 @@ final class Screens {
 
     /** The launcher activity, started as the launcher starts it. */
     static MainActivity home() {
-        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
     }
 
     /** The screen that {@code from} started last, checked to be {@code expected} and opened. */
