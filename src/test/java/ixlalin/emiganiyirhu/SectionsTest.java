@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -64,6 +66,12 @@ public class SectionsTest {
         Screens.clickRow(list, 3);
         assertTrue(list.isGroupExpanded(2));
         assertFalse(list.isGroupExpanded(0));
+
+        // A sub-heading of the reign's text keeps its colour.
+        Spanned birhenjira = (Spanned) ((TextView) list.getChildAt(3 - list.getFirstVisiblePosition())).getText();
+        ForegroundColorSpan[] colours = birhenjira.getSpans(0, birhenjira.length(), ForegroundColorSpan.class);
+        assertEquals(4, colours.length);
+        assertEquals(0xFF846507, colours[0].getForegroundColor());
     }
 
     @Test
