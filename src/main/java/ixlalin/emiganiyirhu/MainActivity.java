@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The layout must contain an AdView with this id, or the cast or loadAd fails.
-        bannerAd = (AdView) findViewById(R.id.bannerAd);
+        bannerAd = findViewById(R.id.bannerAd);
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
 

@@ -49,7 +49,7 @@ public class CustomAdapter extends BaseAdapter {
             convertView = layoutInflater.inflate(R.layout.proverb_item, null);
         }
 
-        TextView textViewProverb = (TextView) convertView.findViewById(R.id.proverb_text);
+        TextView textViewProverb = convertView.findViewById(R.id.proverb_text);
         textViewProverb.setText(proverbs[index]);
 
         return convertView;

@@ -65,7 +65,7 @@ public class Proverbs extends AppCompatActivity {
         mashiRes = getResources().getStringArray(R.array.mashi_resource);
         frenchRes = getResources().getStringArray(R.array.french_resource);
 
-        provListView = (ListView) findViewById(R.id.provList);
+        provListView = findViewById(R.id.provList);
 
         proverbList = new ArrayList<>();
         for (int index = 0; index < mashiRes.length; index++) {

@@ -38,7 +38,7 @@ public class EssaiEcrit extends AppCompatActivity {
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         /* We set the adapter of the list */
-        lastTopic = (ListView) findViewById(R.id.topic_list);
+        lastTopic = findViewById(R.id.topic_list);
         // Each row inflates card_item and writes the topic name into its card_text view.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.card_item, R.id.card_text, myTopic);
         lastTopic.setAdapter(arrayAdapter);

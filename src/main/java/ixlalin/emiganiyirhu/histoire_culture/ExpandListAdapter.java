@@ -83,7 +83,7 @@ public class ExpandListAdapter extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.parent_layout, null);
         }
-        TextView textParentView = (TextView) view.findViewById(R.id.textParent);
+        TextView textParentView = view.findViewById(R.id.textParent);
         textParentView.setText(NameGroup);
         return view;
     }

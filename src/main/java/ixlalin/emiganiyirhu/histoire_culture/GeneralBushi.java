@@ -58,7 +58,7 @@ public class GeneralBushi extends AppCompatActivity {
         bannerAd.loadAd(adRequest);
 
         /* We set the adapter of the list */
-        lastTopic = (ListView) findViewById(R.id.topic_list);
+        lastTopic = findViewById(R.id.topic_list);
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.card_item, R.id.card_text, myTopic);
         lastTopic.setAdapter(arrayAdapter);
 

@@ -34,7 +34,7 @@ public class HistoireCulture extends AppCompatActivity {
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         /* We set the adapter of the list */
-        bookPart = (ListView) findViewById(R.id.topic_list);
+        bookPart = findViewById(R.id.topic_list);
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.card_item, R.id.card_text, topics);
         bookPart.setAdapter(arrayAdapter);
 

@@ -332,7 +332,7 @@ public class RegneExpand extends AppCompatActivity {
       }
 
       // Only valid after setContentView above. Before that, findViewById returns null for this id.
-      ExpandList = (ExpandableListView) findViewById(R.id.ExpandList);
+      ExpandList = findViewById(R.id.ExpandList);
       // ParentList supplies the group order and ParentListItems the children. Both are filled from
       // the same titles, so every group in the list has an entry in the map.
       final ExpandListAdapter adapter = new ExpandListAdapter(this, ParentList, ParentListItems);

@@ -50,12 +50,12 @@ public class SingleFavorite extends AppCompatActivity {
 
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    mashiView = (TextView)findViewById(R.id.singleProverb);
-    frenchView = (TextView)findViewById(R.id.singleEnglish);
-    prev = (ImageView)findViewById(R.id.prev);
-    next = (ImageView)findViewById(R.id.next);
-    favorite = (ImageView)findViewById(R.id.fav_proverb);
-    share = (ImageView)findViewById(R.id.share_proverb);
+    mashiView = findViewById(R.id.singleProverb);
+    frenchView = findViewById(R.id.singleEnglish);
+    prev = findViewById(R.id.prev);
+    next = findViewById(R.id.next);
+    favorite = findViewById(R.id.fav_proverb);
+    share = findViewById(R.id.share_proverb);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     sharedPreference = new SharedPreference();

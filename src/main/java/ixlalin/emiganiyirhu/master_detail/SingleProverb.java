@@ -82,12 +82,12 @@ public class SingleProverb extends AppCompatActivity {
 
         position = getIntent().getExtras().getInt("position");
         adapter = new PrefListAdapter(this, proverbList);
-        mashiView = (TextView)findViewById(R.id.singleProverb);
-        frenchView = (TextView)findViewById(R.id.singleEnglish);
-        prev = (ImageView)findViewById(R.id.prev);
-        next = (ImageView)findViewById(R.id.next);
-        favorite = (ImageView)findViewById(R.id.fav_proverb);
-        share = (ImageView)findViewById(R.id.share_proverb);
+        mashiView = findViewById(R.id.singleProverb);
+        frenchView = findViewById(R.id.singleEnglish);
+        prev = findViewById(R.id.prev);
+        next = findViewById(R.id.next);
+        favorite = findViewById(R.id.fav_proverb);
+        share = findViewById(R.id.share_proverb);
 
         mashiView.setText(proverbList.get(position).getName());
         frenchView.setText(frenchRes[position]);
@@ -173,7 +173,7 @@ public class SingleProverb extends AppCompatActivity {
                 // The view tag, not the drawable, holds the favorite state. Every place that
                 // changes the icon must also set "black" or "grey" so this toggle stays correct.
                 String status = v.getTag().toString();
-                ImageView fav = (ImageView) findViewById(R.id.fav_proverb);
+                ImageView fav = findViewById(R.id.fav_proverb);
 
                 if (status.equalsIgnoreCase("grey")) {
                     // position follows every next/prev step, so this stores or removes the proverb
@@ -289,7 +289,7 @@ public class SingleProverb extends AppCompatActivity {
         // This also runs right after onCreate and repeats the check made there. On return from
         // FavoritesList it picks up any removal made there.
         Proverb currentProverb = adapter.getItem(position);
-        ImageView fav = (ImageView) findViewById(R.id.fav_proverb);
+        ImageView fav = findViewById(R.id.fav_proverb);
 
         if (checkFavorites(currentProverb)) {
             fav.setImageResource(R.drawable.favorite_on);

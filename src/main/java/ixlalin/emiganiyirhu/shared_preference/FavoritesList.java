@@ -39,7 +39,7 @@ public class FavoritesList extends AppCompatActivity {
 
         sharedPreference = new SharedPreference();
 
-        favoriteListView = (ListView) findViewById(R.id.provList);
+        favoriteListView = findViewById(R.id.provList);
         favoriteAdapter = new PrefListAdapter(context, favorites);
         favoriteListView.setAdapter(favoriteAdapter);
 

@@ -36,7 +36,7 @@ public class VieTradition extends AppCompatActivity {
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         /* We set the adapter of the list */
-        traditionList = (ListView) findViewById(R.id.topic_list);
+        traditionList = findViewById(R.id.topic_list);
         traditionList.setAdapter(new ArrayAdapter<>(this, R.layout.card_item, R.id.card_text, myTopic));
 
         traditionList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
