@@ -69,7 +69,7 @@ public class AboutCredit extends AppCompatActivity {
         extraContent.setMovementMethod(new ScrollingMovementMethod());
 
         // Inter-word justification exists only from API 26. Both branches set the same text.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             extraContent.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
 
             extraContent.setText(spanned(inform));
