@@ -15,12 +15,12 @@ import ixlalin.emiganiyirhu.R;
  */
 public class CustomAdapter extends BaseAdapter {
 
-    private Context contxt;
+    private Context context;
 
     public String[] proverbs;
 
-    public CustomAdapter(Context contxt) {
-        this.contxt = contxt;
+    public CustomAdapter(Context context) {
+        this.context = context;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class CustomAdapter extends BaseAdapter {
         // A recycled row is reused and only its text is reset. Inflating with a null parent
         // ignores the root layout params.
         if (convertView == null) {
-            LayoutInflater layoutInflater = (LayoutInflater) contxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.proverb_item, null);
         }
 

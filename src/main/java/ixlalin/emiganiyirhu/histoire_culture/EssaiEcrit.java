@@ -19,7 +19,7 @@ import ixlalin.emiganiyirhu.app_info.AboutCredit;
  * label as its title.
  */
 public class EssaiEcrit extends AppCompatActivity {
-    ListView lastTopic;
+    ListView topicList;
     /**
      * Order matters: onItemClick maps each index (0 to 5) to a fixed string resource. Reordering
      * or inserting a name here needs the matching branch changed too, or a row opens another
@@ -38,16 +38,16 @@ public class EssaiEcrit extends AppCompatActivity {
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         /* We set the adapter of the list */
-        lastTopic = findViewById(R.id.topic_list);
+        topicList = findViewById(R.id.topic_list);
         // Each row inflates card_item and writes the topic name into its card_text view.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.card_item, R.id.card_text, myTopic);
-        lastTopic.setAdapter(arrayAdapter);
+        topicList.setAdapter(arrayAdapter);
 
         /* Reference to the current activity */
         final EssaiEcrit context = this;
 
         /* Adding actions to each the clickable elements of the ListView */
-        lastTopic.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 

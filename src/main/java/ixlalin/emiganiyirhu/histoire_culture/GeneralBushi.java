@@ -25,7 +25,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * AboutCredit with the topic text and the row label as its title.
  */
 public class GeneralBushi extends AppCompatActivity {
-    ListView lastTopic;
+    ListView topicList;
     /**
      * Order matters: onItemClick maps index 0 to 3 to a fixed string resource. Changing this array
      * needs the matching branch changed too.
@@ -58,15 +58,15 @@ public class GeneralBushi extends AppCompatActivity {
         bannerAd.loadAd(adRequest);
 
         /* We set the adapter of the list */
-        lastTopic = findViewById(R.id.topic_list);
+        topicList = findViewById(R.id.topic_list);
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.card_item, R.id.card_text, myTopic);
-        lastTopic.setAdapter(arrayAdapter);
+        topicList.setAdapter(arrayAdapter);
 
         /* Reference to the current activity */
         final GeneralBushi context = this;
 
         /* Adding actions to each the clickable elements of the ListView */
-        lastTopic.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 

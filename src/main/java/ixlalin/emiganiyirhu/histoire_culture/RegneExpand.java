@@ -28,7 +28,7 @@ public class RegneExpand extends AppCompatActivity {
    String[] rutaganda;
    String[] ByDefault;
    /**
-    * Scratch field written by loaChild and read immediately afterwards in onCreate. It holds only
+    * Scratch field written by loadChild and read immediately afterwards in onCreate. It holds only
     * the list for the reign being processed.
     */
    List<String> ChildList;
@@ -42,7 +42,7 @@ public class RegneExpand extends AppCompatActivity {
     * The next expansion then calls collapseGroup on a group that is already closed, which
     * ExpandableListView simply reports as false.
     */
-   private int oneExp = -1;
+   private int lastExpanded = -1;
 
    /**
     * Runs before onCreate and only builds plain strings. It touches no resources or Context, which
@@ -309,24 +309,24 @@ public class RegneExpand extends AppCompatActivity {
          // title in the constructor without changing the matching branch here sends that reign to
          // ByDefault instead of its text.
          if (Reg.equals("Règne de Nnabushi-Mushimbi")) {
-            loaChild(nnabushi);
+            loadChild(nnabushi);
          } else if (Reg.equals("Règne de Mwerwe")) {
-            loaChild(mwerwe);
+            loadChild(mwerwe);
          } else if (Reg.equals("Règne de Birhenjira")) {
-            loaChild(birhenjira);
+            loadChild(birhenjira);
          } else if (Reg.equals("Règne de Makombe")) {
-            loaChild(makombe);
+            loadChild(makombe);
          } else if (Reg.equals("Règne de Byaterana")) {
-            loaChild(byaterana);
+            loadChild(byaterana);
          } else if (Reg.equals("Règne de Rutaganda")) {
-            loaChild(rutaganda);
+            loadChild(rutaganda);
          } else {
             // Only reached for a title with no branch above. With the six titles added in the
             // constructor, every title has a branch, so this does not run.
-            loaChild(ByDefault);
+            loadChild(ByDefault);
          }
-         // Must come after the loaChild call in this iteration, because ChildList is the value
-         // loaChild just produced. Keys are the ParentList titles, so a duplicated title would
+         // Must come after the loadChild call in this iteration, because ChildList is the value
+         // loadChild just produced. Keys are the ParentList titles, so a duplicated title would
          // overwrite the earlier entry while still appearing twice in ParentList.
          ParentListItems.put(Reg, ChildList);
       }
@@ -344,11 +344,11 @@ public class RegneExpand extends AppCompatActivity {
       ExpandList.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
          @Override
          public void onGroupExpand(int i) {
-            // oneExp is -1 only before the first expansion, so the first expand never collapses or
-            // scrolls anything. When i equals oneExp, the user is reopening the group they last
-            // closed, and there is nothing to collapse.
-            if (oneExp != -1 && i != oneExp) {
-               ExpandList.collapseGroup(oneExp);
+            // lastExpanded is -1 only before the first expansion, so the first expand never
+            // collapses or scrolls anything. When i equals lastExpanded, the user is reopening the
+            // group they last closed, and there is nothing to collapse.
+            if (lastExpanded != -1 && i != lastExpanded) {
+               ExpandList.collapseGroup(lastExpanded);
                // setSelection takes a flat list position, not a group index. It is only reached
                // after the other expanded group has been collapsed, so every group above i is
                // closed and group i's header sits at flat position i. Example: with group 1 open,
@@ -358,7 +358,7 @@ public class RegneExpand extends AppCompatActivity {
             }
             // Recorded on every expansion, including the first one and re-expanding the same
             // group. That way the next expansion knows which group to close.
-            oneExp = i;
+            lastExpanded = i;
          }
       });
    }
@@ -368,7 +368,7 @@ public class RegneExpand extends AppCompatActivity {
     * list, so the group has no child row. A null array throws NullPointerException in the
     * for-each.
     */
-   private void loaChild(String[] regneText) {
+   private void loadChild(String[] regneText) {
       // A fresh list is created on every call on purpose. Each map entry keeps a reference to the
       // list that was current when it was put. Reusing one list and clearing it would leave every
       // reign showing the last reign's text.
