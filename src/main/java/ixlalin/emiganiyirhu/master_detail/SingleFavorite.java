@@ -56,7 +56,6 @@ public class SingleFavorite extends AppCompatActivity {
     next = findViewById(R.id.next);
     favorite = findViewById(R.id.fav_proverb);
     share = findViewById(R.id.share_proverb);
-    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     sharedPreference = new SharedPreference();
     mashiRes = getResources().getStringArray(R.array.mashi_resource);
@@ -121,9 +120,9 @@ public class SingleFavorite extends AppCompatActivity {
         // the store link.
         builder.setPositiveButton("OUI", new DialogInterface.OnClickListener() {
           @Override public void onClick(DialogInterface dialog, int which) {
-            Intent i = new Intent(android.content.Intent.ACTION_SEND);
+            Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra(android.content.Intent.EXTRA_TEXT, "\"" + proverbList.get(position).getName() + "\"" + "\n\n" + frenchRes[position] + "\n\n" + "Trouvez votre proverbe ici " +
+            i.putExtra(Intent.EXTRA_TEXT, "\"" + proverbList.get(position).getName() + "\"" + "\n\n" + frenchRes[position] + "\n\n" + "Trouvez votre proverbe ici " +
                     " https://play.google.com/store/apps/details?id=ixlalin.emiganiyirhu");
             // Request code 1 is the one onActivityResult checks before showing the ad.
             startActivityForResult(Intent.createChooser(i, "Share:"), 1);
@@ -132,9 +131,9 @@ public class SingleFavorite extends AppCompatActivity {
 
         builder.setNegativeButton("NON", new DialogInterface.OnClickListener() {
           @Override public void onClick(DialogInterface dialog, int which) {
-            Intent i = new Intent(android.content.Intent.ACTION_SEND);
+            Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra(android.content.Intent.EXTRA_TEXT, "\"" + proverbList.get(position).getName() + "\"" + "\n\n" +  "Trouvez votre proverbe ici " +
+            i.putExtra(Intent.EXTRA_TEXT, "\"" + proverbList.get(position).getName() + "\"" + "\n\n" +  "Trouvez votre proverbe ici " +
                     " https://play.google.com/store/apps/details?id=ixlalin.emiganiyirhu");
             startActivityForResult(Intent.createChooser(i, "Share:"), 1);
           }

@@ -199,9 +199,9 @@ public class SingleProverb extends AppCompatActivity {
                 // proverb and the store link.
                 builder.setPositiveButton("OUI", new DialogInterface.OnClickListener() {
                     @Override public void onClick(DialogInterface dialog, int which) {
-                        Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                        Intent i = new Intent(Intent.ACTION_SEND);
                         i.setType("text/plain");
-                        i.putExtra(android.content.Intent.EXTRA_TEXT, "\"" + proverbList.get(position).getName() + "\"" + "\n\n" + frenchRes[position] + "\n\n" + "Trouvez votre proverbe ici " +
+                        i.putExtra(Intent.EXTRA_TEXT, "\"" + proverbList.get(position).getName() + "\"" + "\n\n" + frenchRes[position] + "\n\n" + "Trouvez votre proverbe ici " +
                                 " https://play.google.com/store/apps/details?id=ixlalin.emiganiyirhu");
                         // Request code 1 is the one onActivityResult checks before showing the ad.
                         startActivityForResult(Intent.createChooser(i, "Share:"), 1);
@@ -210,9 +210,9 @@ public class SingleProverb extends AppCompatActivity {
 
                 builder.setNegativeButton("NON", new DialogInterface.OnClickListener() {
                     @Override public void onClick(DialogInterface dialog, int which) {
-                        Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                        Intent i = new Intent(Intent.ACTION_SEND);
                         i.setType("text/plain");
-                        i.putExtra(android.content.Intent.EXTRA_TEXT, "\"" + proverbList.get(position).getName() + "\"" + "\n\n" +  "Trouvez votre proverbe ici " +
+                        i.putExtra(Intent.EXTRA_TEXT, "\"" + proverbList.get(position).getName() + "\"" + "\n\n" +  "Trouvez votre proverbe ici " +
                                 " https://play.google.com/store/apps/details?id=ixlalin.emiganiyirhu");
                         startActivityForResult(Intent.createChooser(i, "Share:"), 1);
                     }
@@ -285,7 +285,6 @@ public class SingleProverb extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Refresh the favorite icon of the proverb on screen, which may have changed elsewhere
-        PrefListAdapter adapter = new PrefListAdapter(this, proverbList);
         // This also runs right after onCreate and repeats the check made there. On return from
         // FavoritesList it picks up any removal made there.
         Proverb currentProverb = adapter.getItem(position);
