@@ -27,7 +27,7 @@ public class AboutCredit extends AppCompatActivity {
 
     // Variables
     TextView extraContent;
-    InterstitialAd shareAd;
+    InterstitialAd interstitialAd;
 
 
     @Override
@@ -42,8 +42,8 @@ public class AboutCredit extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(title);
 
-        shareAd = new InterstitialAd(this);
-        shareAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         NetworkInfo networkInfo =
                 ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE))
@@ -57,7 +57,7 @@ public class AboutCredit extends AppCompatActivity {
         }
 
         if (isConnected) {
-            shareAd.loadAd(new AdRequest.Builder().build());
+            interstitialAd.loadAd(new AdRequest.Builder().build());
         }
 
         extraContent = findViewById(R.id.app_info);
@@ -98,8 +98,8 @@ public class AboutCredit extends AppCompatActivity {
         // previous one.
         super.onBackPressed();
 
-        if (shareAd.isLoaded()) {
-            shareAd.show();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
